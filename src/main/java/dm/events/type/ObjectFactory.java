@@ -1,0 +1,39 @@
+package dm.events.type;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface
+ * and Java element interface generated in the dm.events.type package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing
+ * the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+	 * for package: dm.events.type
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link XMLMessage }
+	 */
+	public XMLMessage createXMLMessage() {
+		// JAXB discovers the package's bound types through the methods of this XmlRegistry class.
+		return new XMLMessage();
+	}
+	
+	/**
+	 * SOREvent is the payload type of XMLMessage; keep one create method per bound type in this
+	 * package.
+	 */
+	public SOREvent createSOREvent(){
+		return new SOREvent();
+	}
+}

@@ -1,0 +1,59 @@
+package norvora.diona.mobility.citizenselfservice.sample.struct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResponseCode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResponseCode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="responseCode" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseCode", propOrder = {"responseCode"})
+public class ResponseCode {
+
+  // Because this is a Long, an absent element reads as null and a null value is omitted, so
+  // callers must check for null before unboxing. Without XmlRootElement, it marshals alone only
+  // inside a JAXBElement.
+  protected Long responseCode;
+
+  /**
+   * Gets the value of the responseCode property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link Long }
+   *     
+   */
+  public Long getResponseCode() {
+    return responseCode;
+  }
+
+  /**
+   * Sets the value of the responseCode property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link Long }
+   *     
+   */
+  public void setResponseCode(Long value) {
+    this.responseCode = value;
+  }
+
+}

@@ -1,0 +1,74 @@
+package norvora.diona.mobility.citizenselfservice.struct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dtls" type="{http://diona.com/clientselfservice/xsd}PaymentDetails" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dtls"
+})
+@XmlRootElement(name = "PaymentList")
+public class PaymentList {
+
+    // With nillable set, a null entry in the list is written as an xsi:nil element rather than
+    // dropped, so the list keeps its length across a round trip.
+    @XmlElement(nillable = true)
+    protected List<PaymentDetails> dtls;
+
+    /**
+     * Gets the value of the dtls property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dtls property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDtls().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PaymentDetails }
+     * 
+     * 
+     */
+    public List<PaymentDetails> getDtls() {
+        // Created on first access, so this getter never returns null. An unmarshalled list with no
+        // dtls elements stays null until then.
+        if (dtls == null) {
+            dtls = new ArrayList<PaymentDetails>();
+        }
+        return this.dtls;
+    }
+
+}

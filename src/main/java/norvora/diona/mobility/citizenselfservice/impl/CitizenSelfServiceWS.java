@@ -1,0 +1,289 @@
+package norvora.diona.mobility.citizenselfservice.impl;
+
+import norvora.citizenworkspace.entity.struct.CWExternalPartyLinkDtls;
+import norvora.core.struct.ConcernRoleKey;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenAddressDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenBasicInfo;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenDemographics;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenEmailData;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenPhoneData;
+import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenProfileDetails;
+import norvora.diona.mobility.citizenselfservice.struct.CitizenAddressInformation;
+import norvora.diona.mobility.citizenselfservice.struct.CitizenEmailAddress;
+import norvora.diona.mobility.citizenselfservice.struct.CitizenPhoneDetails;
+import norvora.diona.mobility.util.impl.CodeTableUtil;
+import norvora.diona.mobility.util.impl.XMLUtil;
+import norvora.util.dataaccess.DynamicDataAccess;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
+import norvora.util.internal.CurrentUser;
+
+import org.w3c.dom.Document;
+
+/**
+ * Facade for operating citizen self service module through Mobile app. Every operation works for
+ * the calling user: a citizen's concern role is the one linked to the user in CWEXTERNALPARTYLINK.
+ */
+public class CitizenSelfServiceWS extends
+  norvora.diona.mobility.citizenselfservice.base.CitizenSelfServiceWS {
+
+  /** The code tables that describe the codes of addresses, phones, emails and persons. */
+  private static final String kAddressType = "AddressType";
+
+  private static final String kPhoneType = "PhoneType";
+
+  private static final String kEmailType = "EmailType";
+
+  private static final String kGender = "Gender";
+
+  private static final String kAddressState = "AddressState";
+
+  /** {@inheritDoc} */
+  @Override
+  public Document viewCitizenPersonalDetails(final Document input)
+    throws AppException, InformationalException {
+    ConcernRoleKey key = readCallerConcernRole();
+    CitizenDemographics demographics = new CitizenDemographics();
+    CitizenBasicInfo basicInfo = (CitizenBasicInfo) DynamicDataAccess.executeNs(
+      CitizenBasicInfo.class, key, false,
+      "select p.firstName, p.lastName, cr.concernRoleName, p.gender, p.dateOfBirth,"
+        + " p.concernRoleID into :firstName, :lastName, :fullName, :genderCode,"
+        + " :dateOfBirth, :concernRoleID from PERSON p join CONCERNROLE cr"
+        + " on cr.concernRoleID = p.concernRoleID where p.concernRoleID = :concernRoleID");
+    basicInfo.setGender(CodeTableUtil.getDescription(kGender, basicInfo.getGenderCode()));
+    demographics.setBasicInfo(basicInfo);
+    readAddresses(key, demographics);
+    readPhoneNumbers(key, demographics);
+    readEmailAddresses(key, demographics);
+    return profile(demographics, "viewCitizenPersonalDetails");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document viewCitizenAddressInfoDetails(final Document input)
+    throws AppException, InformationalException {
+    CitizenDemographics demographics = new CitizenDemographics();
+    readAddresses(readCallerConcernRole(), demographics);
+    return profile(demographics, "viewCitizenAddressInfoDetails");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document viewCitizenContactDetails(final Document input)
+    throws AppException, InformationalException {
+    CitizenDemographics demographics = new CitizenDemographics();
+    readPhoneNumbers(readCallerConcernRole(), demographics);
+    return profile(demographics, "viewCitizenContactDetails");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document viewCitizenEmailAddress(final Document input)
+    throws AppException, InformationalException {
+    CitizenDemographics demographics = new CitizenDemographics();
+    readEmailAddresses(readCallerConcernRole(), demographics);
+    return profile(demographics, "viewCitizenEmailAddress");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document updateCitizenContactInfoDetails(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document updateCitizenAddress(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document updateCitizenEmailDetails(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listCitizenCases(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listCitizenPayments(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listCitizenNextPayments(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listCitizenServicesAvailed(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document viewProviderDetails(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listCitizenDashBoardMessages(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document uploadDocument(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listBirthdayNotifications(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Document listRecertificationNotifications(final Document input)
+    throws AppException, InformationalException {
+    throw new AppException("Not yet implemented");
+  }
+
+  /**
+   * The concern role linked to the calling user; a user that no citizen is linked to is an error.
+   */
+  private ConcernRoleKey readCallerConcernRole() throws AppException {
+    CWExternalPartyLinkDtls link = new CWExternalPartyLinkDtls();
+    link.cwUserName = CurrentUser.getUserName();
+    ConcernRoleKey key = new ConcernRoleKey();
+    try {
+      key.concernRoleID = ((CWExternalPartyLinkDtls) DynamicDataAccess.executeNs(
+        CWExternalPartyLinkDtls.class, link, false, "select externalPartyID into"
+          + " :externalPartyID from CWEXTERNALPARTYLINK where cwUserName = :cwUserName"))
+        .externalPartyID;
+    } catch (RecordNotFoundException e) {
+      throw new AppException("No citizen is linked to the user " + link.cwUserName + ".", e);
+    }
+    return key;
+  }
+
+  private static Document profile(final CitizenDemographics demographics,
+    final String operation) throws AppException {
+    CitizenProfileDetails profileDetails = new CitizenProfileDetails();
+    profileDetails.setDtls(demographics);
+    return XMLUtil.marshal(profileDetails, operation);
+  }
+
+  private static void readAddresses(final ConcernRoleKey key,
+    final CitizenDemographics demographics) throws AppException, InformationalException {
+    for (Object row : DynamicDataAccess.executeNsMulti(CitizenAddressInformation.class, key,
+      "select concernRoleAddressID, addressID, primaryAddressInd, startDate, endDate, typeCode,"
+        + " statusCode, apartment, street1, street2, city, state, zip, county, comments,"
+        + " concernRoleAddressVersionNo, concernRoleID into :concernRoleAddressID, :addressID,"
+        + " :primaryAddressInd, :startDate, :endDate, :typeCode, :statusCode, :apartment,"
+        + " :street1, :street2, :city, :state, :zip, :county, :comments,"
+        + " :concernRoleAddressVersionNo, :concernRoleID from CONCERNROLEADDRESS"
+        + " where concernRoleID = :concernRoleID order by concernRoleAddressID")) {
+      CitizenAddressInformation address = (CitizenAddressInformation) row;
+      CitizenAddressDetails details = new CitizenAddressDetails();
+      details.setAddressID(address.addressID);
+      details.setConcernRoleAddressID(address.concernRoleAddressID);
+      details.setIsPrimary(address.primaryAddressInd);
+      details.setApartment(address.apartment);
+      details.setStreet1(address.street1);
+      details.setStreet2(address.street2);
+      details.setCity(address.city);
+      details.setState(CodeTableUtil.getDescription(kAddressState, address.state));
+      details.setStateCode(address.state);
+      details.setCounty(address.county);
+      details.setZip(address.zip);
+      details.setComments(address.comments);
+      details.setFromDate(XMLUtil.toXMLDate(address.startDate));
+      details.setToDate(XMLUtil.toXMLDate(address.endDate));
+      details.setType(CodeTableUtil.getDescription(kAddressType, address.typeCode));
+      details.setTypeCode(address.typeCode);
+      details.setStatusCode(address.statusCode);
+      details.setConcernRoleAddressVersion(address.concernRoleAddressVersionNo);
+      demographics.getAddress().add(details);
+    }
+  }
+
+  private static void readPhoneNumbers(final ConcernRoleKey key,
+    final CitizenDemographics demographics) throws AppException, InformationalException {
+    for (Object row : DynamicDataAccess.executeNsMulti(CitizenPhoneDetails.class, key,
+      "select concernRolePhoneNumberID, phoneNumberID, primaryPhoneInd, startDate, endDate,"
+        + " typeCode, statusCode, phoneNumber, phoneAreaCode, phoneCountryCode, phoneExtension,"
+        + " comments, concernRolePhoneVersionNo, concernRoleID into :concernRolePhoneNumberID,"
+        + " :phoneNumberID, :primaryPhoneInd, :startDate, :endDate, :typeCode, :statusCode,"
+        + " :phoneNumber, :phoneAreaCode, :phoneCountryCode, :phoneExtension, :comments,"
+        + " :concernRoleEmailVersionNo, :concernRoleID from CONCERNROLEPHONENUMBER"
+        + " where concernRoleID = :concernRoleID order by concernRolePhoneNumberID")) {
+      CitizenPhoneDetails phone = (CitizenPhoneDetails) row;
+      CitizenPhoneData details = new CitizenPhoneData();
+      details.setPhoneNumberID(phone.phoneNumberID);
+      details.setConcernRolePhoneNumberID(phone.concernRolePhoneNumberID);
+      details.setPhoneNumber(phone.phoneNumber);
+      details.setPhoneAreaCode(phone.phoneAreaCode);
+      details.setPhoneCountryCode(phone.phoneCountryCode);
+      details.setPhoneExtension(phone.phoneExtension);
+      details.setPhoneStartDate(XMLUtil.toXMLDate(phone.startDate));
+      details.setPhoneEndDate(XMLUtil.toXMLDate(phone.endDate));
+      details.setPhoneStatusCode(phone.statusCode);
+      details.setPhoneTypeCode(phone.typeCode);
+      details.setPhoneType(CodeTableUtil.getDescription(kPhoneType, phone.typeCode));
+      details.setPrimaryPhoneInd(phone.primaryPhoneInd);
+      details.setConcernRolePhoneVersionNo(phone.concernRoleEmailVersionNo);
+      details.setComments(phone.comments);
+      demographics.getPhoneNumber().add(details);
+    }
+  }
+
+  private static void readEmailAddresses(final ConcernRoleKey key,
+    final CitizenDemographics demographics) throws AppException, InformationalException {
+    for (Object row : DynamicDataAccess.executeNsMulti(CitizenEmailAddress.class, key,
+      "select concernRoleEmailAddressID, emailAddressID, primaryEmailInd, emailAddress,"
+        + " typeCode, statusCode, comments, startDate, endDate, concernRoleEmailVersionNo,"
+        + " emailVersion, concernRoleID into :concernRoleEmailAddressID, :emailAddressID,"
+        + " :primaryEmailInd, :emailAddress, :typeCode, :statusCode, :comments, :startDate,"
+        + " :endDate, :concernRoleEmailVersionNo, :emailVersion, :concernRoleID"
+        + " from CONCERNROLEEMAILADDRESS where concernRoleID = :concernRoleID"
+        + " order by concernRoleEmailAddressID")) {
+      CitizenEmailAddress email = (CitizenEmailAddress) row;
+      CitizenEmailData details = new CitizenEmailData();
+      details.setConcernRoleEmailAddressId(email.concernRoleEmailAddressID);
+      details.setEmailAddressID(email.emailAddressID);
+      details.setPrimaryEmailInd(email.primaryEmailInd);
+      details.setEmailStartDate(XMLUtil.toXMLDate(email.startDate));
+      details.setEmailEndDate(XMLUtil.toXMLDate(email.endDate));
+      details.setEmailAddress(email.emailAddress);
+      details.setEmailType(CodeTableUtil.getDescription(kEmailType, email.typeCode));
+      details.setEmailTypeCode(email.typeCode);
+      details.setEmailStatusCode(email.statusCode);
+      details.setConcernRoleEmailVersionNo(email.concernRoleEmailVersionNo);
+      details.setEmailVersion(email.emailVersion);
+      details.setComments(email.comments);
+      demographics.getEmail().add(details);
+    }
+  }
+}

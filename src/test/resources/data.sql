@@ -1,0 +1,42 @@
+-- Example data for the platform database: three citizens (two of them with a user), their
+-- contact records, cases, payments, services, and the code tables their views describe.
+
+INSERT INTO CODETABLEITEM (tableName, code, description, annotation, isEnabled, sortOrder, localeIdentifier, parentCode) VALUES
+  ('Gender', 'M', 'Male', '', TRUE, 1, 'en', ''),
+  ('Gender', 'F', 'Female', '', TRUE, 2, 'en', ''),
+  ('AddressType', 'PRIVATE', 'Private', '', TRUE, 1, 'en', ''),
+  ('AddressType', 'MAILING', 'Mailing', '', TRUE, 2, 'en', ''),
+  ('AddressState', 'CA', 'California', '', TRUE, 1, 'en', ''),
+  ('AddressState', 'NY', 'New York', '', TRUE, 2, 'en', ''),
+  ('PhoneType', 'PERSONAL', 'Personal', '', TRUE, 1, 'en', ''),
+  ('PhoneType', 'BUSINESS', 'Business', '', TRUE, 2, 'en', ''),
+  ('EmailType', 'PERSONAL', 'Personal', '', TRUE, 1, 'en', ''),
+  ('EmailType', 'WORK', 'Work', 'old', FALSE, 2, 'en', 'PERSONAL'),
+  ('ProductType', 'CASHBEN', 'Cash Benefit', '', TRUE, 1, 'en', ''),
+  ('ProductType', 'FOODAST', 'Food Assistance', '', TRUE, 2, 'en', '');
+
+INSERT INTO CONCERNROLE (concernRoleID, concernRoleName) VALUES
+  (101, 'John Smith'), (102, 'Mary Jones'), (103, 'Peter Brown');
+
+INSERT INTO CWEXTERNALPARTYLINK (cwUserName, externalPartyID) VALUES
+  ('jsmith', 101), ('mjones', 102);
+
+INSERT INTO PERSON (concernRoleID, firstName, lastName, gender, dateOfBirth) VALUES
+  (101, 'John', 'Smith', 'M', DATE '1980-04-12'),
+  (102, 'Mary', 'Jones', 'F', DATEADD(YEAR, -28, CURRENT_DATE)),
+  (103, 'Peter', 'Brown', 'M', DATEADD(DAY, 1, DATEADD(YEAR, -40, CURRENT_DATE)));
+
+INSERT INTO CONCERNROLEADDRESS (concernRoleAddressID, concernRoleID, addressID, primaryAddressInd, startDate, endDate, typeCode, statusCode, apartment, street1, street2, city, state, zip, county, comments, concernRoleAddressVersionNo) VALUES
+  (1001, 101, 5001, TRUE, DATE '2020-01-01', NULL, 'PRIVATE', 'ACTIVE', '4B', '12 Main Street', '', 'Springfield', 'CA', '90001', 'Orange', '', 1),
+  (1002, 101, 5002, FALSE, DATE '2021-06-01', NULL, 'MAILING', 'ACTIVE', '', 'PO Box 7', '', 'Springfield', 'CA', '90002', 'Orange', '', 1),
+  (1003, 102, 5003, TRUE, DATE '2019-03-01', NULL, 'PRIVATE', 'ACTIVE', '', '9 Elm Road', '', 'Albany', 'NY', '12201', 'Albany', '', 1);
+
+INSERT INTO CONCERNROLEPHONENUMBER (concernRolePhoneNumberID, concernRoleID, phoneNumberID, primaryPhoneInd, startDate, endDate, typeCode, statusCode, phoneCountryCode, phoneAreaCode, phoneNumber, phoneExtension, comments, concernRolePhoneVersionNo) VALUES
+  (2001, 101, 6001, TRUE, DATE '2020-01-01', NULL, 'PERSONAL', 'ACTIVE', '1', '555', '1234567', '', '', 1),
+  (2002, 101, 6002, FALSE, DATE '2020-01-01', NULL, 'BUSINESS', 'ACTIVE', '1', '555', '7654321', '12', '', 1),
+  (2003, 102, 6003, TRUE, DATE '2019-03-01', NULL, 'PERSONAL', 'ACTIVE', '1', '518', '1112222', '', '', 1);
+
+INSERT INTO CONCERNROLEEMAILADDRESS (concernRoleEmailAddressID, concernRoleID, emailAddressID, primaryEmailInd, emailAddress, typeCode, statusCode, comments, startDate, endDate, concernRoleEmailVersionNo, emailVersion) VALUES
+  (3001, 101, 7001, TRUE, 'john@example.org', 'PERSONAL', 'ACTIVE', '', DATE '2020-01-01', NULL, 1, 1),
+  (3002, 101, 7002, FALSE, 'john.smith@work.example.org', 'WORK', 'ACTIVE', '', DATE '2020-01-01', NULL, 1, 1),
+  (3003, 102, 7003, TRUE, 'mary@example.org', 'PERSONAL', 'ACTIVE', '', DATE '2019-03-01', NULL, 1, 1);

@@ -1,0 +1,6 @@
+// Stand-in for the host platform: the kinds of business interface.
+package norvora.util.type;
+
+public enum BizInterfaceType {
+  PROCESS, FACADE
+}

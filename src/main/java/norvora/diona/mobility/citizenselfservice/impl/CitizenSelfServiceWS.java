@@ -8,6 +8,10 @@ import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenDemographi
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenEmailData;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenPhoneData;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenProfileDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenAddressDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenEmailDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyContactInfo;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ResponseCode;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenAddressInformation;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenEmailAddress;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenPhoneDetails;
@@ -38,6 +42,9 @@ public class CitizenSelfServiceWS extends
   private static final String kGender = "Gender";
 
   private static final String kAddressState = "AddressState";
+
+  /** The response code of an operation that succeeded. */
+  private static final long kSuccess = 0L;
 
   /** {@inheritDoc} */
   @Override
@@ -90,21 +97,86 @@ public class CitizenSelfServiceWS extends
   @Override
   public Document updateCitizenContactInfoDetails(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    ModifyContactInfo request = XMLUtil.unmarshal(input, ModifyContactInfo.class);
+    CitizenPhoneDetails phone = new CitizenPhoneDetails();
+    phone.concernRoleID = readCallerConcernRole().concernRoleID;
+    phone.concernRolePhoneNumberID = request.getConcernRolePhoneId();
+    phone.primaryPhoneInd = request.isPrimaryPhoneInd();
+    phone.startDate = XMLUtil.toDate(request.getStartDate());
+    phone.endDate = XMLUtil.toDate(request.getEndDate());
+    phone.statusCode = request.getStatusCode();
+    phone.typeCode = request.getTypeCode();
+    phone.phoneAreaCode = request.getPhoneAreaCode();
+    phone.phoneCountryCode = request.getPhoneCountryCode();
+    phone.phoneExtension = request.getPhoneExtension();
+    phone.phoneNumber = request.getPhoneNumber();
+    phone.comments = request.getComments();
+    modify(phone, phone.concernRolePhoneNumberID, "update CONCERNROLEPHONENUMBER set"
+      + " primaryPhoneInd = :primaryPhoneInd, startDate = :startDate, endDate = :endDate,"
+      + " statusCode = :statusCode, typeCode = :typeCode, phoneAreaCode = :phoneAreaCode,"
+      + " phoneCountryCode = :phoneCountryCode, phoneExtension = :phoneExtension,"
+      + " phoneNumber = :phoneNumber, comments = :comments,"
+      + " concernRolePhoneVersionNo = concernRolePhoneVersionNo + 1"
+      + " where concernRolePhoneNumberID = :concernRolePhoneNumberID"
+      + " and concernRoleID = :concernRoleID");
+    return success("updateCitizenContactInfoDetails");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document updateCitizenAddress(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    ModifyCitizenAddressDetails request =
+      XMLUtil.unmarshal(input, ModifyCitizenAddressDetails.class);
+    CitizenAddressInformation address = new CitizenAddressInformation();
+    address.concernRoleID = readCallerConcernRole().concernRoleID;
+    address.concernRoleAddressID = request.getConcernRoleAddressID();
+    address.apartment = request.getApartment();
+    address.street1 = request.getStreet1();
+    address.street2 = request.getStreet2();
+    address.city = request.getCity();
+    address.state = request.getState();
+    address.zip = request.getZip();
+    address.county = request.getCounty();
+    address.primaryAddressInd = request.isPrimaryAddressInd();
+    address.startDate = XMLUtil.toDate(request.getAddressStartDate());
+    address.endDate = XMLUtil.toDate(request.getAddressEndDate());
+    address.statusCode = request.getStatusCode();
+    address.typeCode = request.getTypeCode();
+    address.comments = request.getComments();
+    modify(address, address.concernRoleAddressID, "update CONCERNROLEADDRESS set"
+      + " apartment = :apartment, street1 = :street1, street2 = :street2, city = :city,"
+      + " state = :state, zip = :zip, county = :county, primaryAddressInd = :primaryAddressInd,"
+      + " startDate = :startDate, endDate = :endDate, statusCode = :statusCode,"
+      + " typeCode = :typeCode, comments = :comments,"
+      + " concernRoleAddressVersionNo = concernRoleAddressVersionNo + 1"
+      + " where concernRoleAddressID = :concernRoleAddressID and concernRoleID = :concernRoleID");
+    return success("updateCitizenAddress");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document updateCitizenEmailDetails(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    ModifyCitizenEmailDetails request =
+      XMLUtil.unmarshal(input, ModifyCitizenEmailDetails.class);
+    CitizenEmailAddress email = new CitizenEmailAddress();
+    email.concernRoleID = readCallerConcernRole().concernRoleID;
+    email.concernRoleEmailAddressID = request.getConcernRoleEmailAddressID();
+    email.primaryEmailInd = request.isPrimaryEmailInd();
+    email.startDate = XMLUtil.toDate(request.getStartDate());
+    email.endDate = XMLUtil.toDate(request.getEndDate());
+    email.typeCode = request.getTypeCode();
+    email.statusCode = request.getStatusCode();
+    email.emailAddress = request.getEmailAddress();
+    email.comments = request.getComments();
+    modify(email, email.concernRoleEmailAddressID, "update CONCERNROLEEMAILADDRESS set"
+      + " primaryEmailInd = :primaryEmailInd, startDate = :startDate, endDate = :endDate,"
+      + " typeCode = :typeCode, statusCode = :statusCode, emailAddress = :emailAddress,"
+      + " comments = :comments, concernRoleEmailVersionNo = concernRoleEmailVersionNo + 1"
+      + " where concernRoleEmailAddressID = :concernRoleEmailAddressID"
+      + " and concernRoleID = :concernRoleID");
+    return success("updateCitizenEmailDetails");
   }
 
   /** {@inheritDoc} */
@@ -186,6 +258,25 @@ public class CitizenSelfServiceWS extends
       throw new AppException("No citizen is linked to the user " + link.cwUserName + ".", e);
     }
     return key;
+  }
+
+  /**
+   * Modifies the caller's record recordID by the statement; a record that does not exist or that
+   * is another concern role's is an error.
+   */
+  private static void modify(final Object key, final long recordID, final String sql)
+    throws AppException {
+    try {
+      DynamicDataAccess.executeNs(null, key, true, sql);
+    } catch (RecordNotFoundException e) {
+      throw new AppException("The caller has no record " + recordID + ".", e);
+    }
+  }
+
+  private static Document success(final String operation) throws AppException {
+    ResponseCode responseCode = new ResponseCode();
+    responseCode.setResponseCode(kSuccess);
+    return XMLUtil.marshal(responseCode, operation);
   }
 
   private static Document profile(final CitizenDemographics demographics,

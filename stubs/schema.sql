@@ -82,3 +82,83 @@ CREATE TABLE IF NOT EXISTS CONCERNROLEEMAILADDRESS (
   concernRoleEmailVersionNo INT DEFAULT 1,
   emailVersion INT DEFAULT 1
 );
+
+CREATE TABLE IF NOT EXISTS ORGOBJECTLINK (
+  orgObjectLinkID BIGINT PRIMARY KEY,
+  orgObjectType VARCHAR(64),
+  userName VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS USERS (
+  userName VARCHAR(256) PRIMARY KEY,
+  fullName VARCHAR(256)
+);
+
+-- the agency: one row
+CREATE TABLE IF NOT EXISTS ORGANISATION (
+  emailAddress VARCHAR(256),
+  phoneNumber VARCHAR(64),
+  mobileNumber VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS CASEHEADER (
+  caseID BIGINT PRIMARY KEY,
+  caseReference VARCHAR(64),
+  caseStatus VARCHAR(64),
+  caseStartDate DATE,
+  caseEndDate DATE,
+  productType VARCHAR(64),
+  concernRoleID BIGINT,
+  ownerOrgObjectLinkID BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS CASEPARTICIPANTROLE (
+  caseID BIGINT NOT NULL,
+  concernRoleID BIGINT NOT NULL,
+  PRIMARY KEY (caseID, concernRoleID)
+);
+
+CREATE TABLE IF NOT EXISTS PAYMENTINSTRUMENT (
+  pmtInstrumentID BIGINT PRIMARY KEY,
+  concernRoleID BIGINT NOT NULL,
+  productType VARCHAR(64),
+  paymentDate DATE,
+  currencySymbol VARCHAR(8),
+  amount DECIMAL(12, 2)
+);
+
+CREATE TABLE IF NOT EXISTS SERVICEOFFERING (
+  serviceOfferingID BIGINT PRIMARY KEY,
+  name VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS PROVIDER (
+  providerID BIGINT PRIMARY KEY,
+  providerName VARCHAR(256),
+  providerAddress VARCHAR(512),
+  providerEmailAddress VARCHAR(256),
+  providerPhoneNumber VARCHAR(64),
+  providerMobileNumber VARCHAR(64),
+  providerLatitude DOUBLE PRECISION,
+  providerLongitude DOUBLE PRECISION
+);
+
+CREATE TABLE IF NOT EXISTS PROVIDEROFFERING (
+  providerID BIGINT NOT NULL,
+  serviceOfferingID BIGINT NOT NULL,
+  requiredDocuments VARCHAR(1024),
+  feesInformation VARCHAR(1024),
+  generalInformation VARCHAR(1024),
+  PRIMARY KEY (providerID, serviceOfferingID)
+);
+
+CREATE TABLE IF NOT EXISTS SERVICEDELIVERY (
+  serviceDeliveryID BIGINT PRIMARY KEY,
+  concernRoleID BIGINT NOT NULL,
+  serviceOfferingID BIGINT NOT NULL,
+  providerID BIGINT NOT NULL,
+  totalUnits BIGINT,
+  availedUnits BIGINT,
+  nextSession DATE,
+  frequencyAndDuration VARCHAR(256)
+);

@@ -40,3 +40,43 @@ INSERT INTO CONCERNROLEEMAILADDRESS (concernRoleEmailAddressID, concernRoleID, e
   (3001, 101, 7001, TRUE, 'john@example.org', 'PERSONAL', 'ACTIVE', '', DATE '2020-01-01', NULL, 1, 1),
   (3002, 101, 7002, FALSE, 'john.smith@work.example.org', 'WORK', 'ACTIVE', '', DATE '2020-01-01', NULL, 1, 1),
   (3003, 102, 7003, TRUE, 'mary@example.org', 'PERSONAL', 'ACTIVE', '', DATE '2019-03-01', NULL, 1, 1);
+
+INSERT INTO USERS (userName, fullName) VALUES
+  ('caseworker1', 'Alice Worker'), ('caseworker2', 'Bob Worker');
+
+INSERT INTO ORGOBJECTLINK (orgObjectLinkID, orgObjectType, userName) VALUES
+  (801, 'USER', 'caseworker1'), (802, 'USER', 'caseworker2');
+
+INSERT INTO ORGANISATION (emailAddress, phoneNumber, mobileNumber) VALUES
+  ('agency@example.org', '555-0100', '555-0199');
+
+INSERT INTO CASEHEADER (caseID, caseReference, caseStatus, caseStartDate, caseEndDate, productType, concernRoleID, ownerOrgObjectLinkID) VALUES
+  (4001, 'C-4001', 'ACTIVE', DATE '2022-01-01', NULL, 'CASHBEN', 101, 801),
+  (4002, 'C-4002', 'OPEN', DATE '2023-05-01', NULL, 'FOODAST', 101, 802),
+  (4003, 'C-4003', 'ACTIVE', DATE '2021-09-01', NULL, 'CASHBEN', 102, 801);
+
+INSERT INTO CASEPARTICIPANTROLE (caseID, concernRoleID) VALUES
+  (4001, 101), (4001, 103), (4002, 101), (4003, 102), (4003, 103);
+
+INSERT INTO PAYMENTINSTRUMENT (pmtInstrumentID, concernRoleID, productType, paymentDate, currencySymbol, amount) VALUES
+  (9001, 101, 'CASHBEN', DATEADD(DAY, -30, CURRENT_DATE), '$', 125.50),
+  (9002, 101, 'FOODAST', DATEADD(DAY, -1, CURRENT_DATE), '$', 80.00),
+  (9003, 101, 'CASHBEN', DATEADD(DAY, 10, CURRENT_DATE), '$', 130.25),
+  (9004, 101, 'FOODAST', DATEADD(DAY, 20, CURRENT_DATE), '$', 82.00),
+  (9005, 102, 'CASHBEN', DATEADD(DAY, 5, CURRENT_DATE), '€', 99.99);
+
+INSERT INTO SERVICEOFFERING (serviceOfferingID, name) VALUES
+  (61, 'Job Coaching'), (62, 'Child Care'), (63, 'Counselling');
+
+INSERT INTO PROVIDER (providerID, providerName, providerAddress, providerEmailAddress, providerPhoneNumber, providerMobileNumber, providerLatitude, providerLongitude) VALUES
+  (71, 'Bright Futures', '3 Hill Street, Springfield', 'info@bright.example.org', '555-0301', '555-0302', 34.05, -118.25),
+  (72, 'Little Steps', '8 Park Lane, Springfield', 'hello@steps.example.org', '555-0401', '555-0402', 34.06, -118.26);
+
+INSERT INTO PROVIDEROFFERING (providerID, serviceOfferingID, requiredDocuments, feesInformation, generalInformation) VALUES
+  (71, 61, 'Resume', 'Free', 'Weekday sessions'),
+  (72, 62, 'Birth certificate', '10 per day', 'Ages 1 to 5');
+
+INSERT INTO SERVICEDELIVERY (serviceDeliveryID, concernRoleID, serviceOfferingID, providerID, totalUnits, availedUnits, nextSession, frequencyAndDuration) VALUES
+  (51, 101, 61, 71, 10, 4, DATE '2030-01-15', 'Weekly, 1 hour'),
+  (52, 101, 62, 72, 20, 12, DATE '2030-01-16', 'Daily, 8 hours'),
+  (53, 102, 63, 71, 5, 1, DATE '2030-02-01', 'Monthly, 2 hours');

@@ -1,5 +1,8 @@
 package norvora.diona.mobility.citizenselfservice.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import norvora.citizenworkspace.entity.struct.CWExternalPartyLinkDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenAddressDetails;
@@ -12,9 +15,26 @@ import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenAddr
 import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenEmailDetails;
 import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyContactInfo;
 import norvora.diona.mobility.citizenselfservice.sample.struct.ResponseCode;
+import norvora.diona.mobility.citizenselfservice.struct.CaseDetails;
+import norvora.diona.mobility.citizenselfservice.struct.CaseList;
+import norvora.diona.mobility.citizenselfservice.struct.CaseMember;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenAddressInformation;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenEmailAddress;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenPhoneDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ClientsCaseDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ConcernRoleIDAndDateKey;
+import norvora.diona.mobility.citizenselfservice.struct.DashBoardCaseDetails;
+import norvora.diona.mobility.citizenselfservice.struct.DashBoardDetails;
+import norvora.diona.mobility.citizenselfservice.struct.DashBoardDetailsKey;
+import norvora.diona.mobility.citizenselfservice.struct.DashBoardPaymentDetails;
+import norvora.diona.mobility.citizenselfservice.struct.DashBoardServicesDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ListCitizenDashBoard;
+import norvora.diona.mobility.citizenselfservice.struct.PaymentDetails;
+import norvora.diona.mobility.citizenselfservice.struct.PaymentList;
+import norvora.diona.mobility.citizenselfservice.struct.ProviderDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ProviderKey;
+import norvora.diona.mobility.citizenselfservice.struct.ServiceDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ServiceList;
 import norvora.diona.mobility.util.impl.CodeTableUtil;
 import norvora.diona.mobility.util.impl.XMLUtil;
 import norvora.util.dataaccess.DynamicDataAccess;
@@ -22,6 +42,7 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.internal.CurrentUser;
+import norvora.util.type.Date;
 
 import org.w3c.dom.Document;
 
@@ -42,6 +63,8 @@ public class CitizenSelfServiceWS extends
   private static final String kGender = "Gender";
 
   private static final String kAddressState = "AddressState";
+
+  private static final String kProductType = "ProductType";
 
   /** The response code of an operation that succeeded. */
   private static final long kSuccess = 0L;
@@ -183,42 +206,109 @@ public class CitizenSelfServiceWS extends
   @Override
   public Document listCitizenCases(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    CaseList caseList = new CaseList();
+    for (ClientsCaseDetails clientsCase : readCases(readCallerConcernRole())) {
+      CaseDetails details = (CaseDetails) DynamicDataAccess.executeNs(CaseDetails.class,
+        clientsCase, false, "select u.fullName, o.emailAddress, o.phoneNumber, o.mobileNumber"
+          + " into :contactCaseWorkerName, :contactAgencyEmailAddress,"
+          + " :contactAgencyPhoneNumber, :contactAgencyMobileNumber from ORGANISATION o"
+          + " left join USERS u on u.userName = :username");
+      details.setPrimaryKey(clientsCase.caseID);
+      details.setCaseID(String.valueOf(clientsCase.caseID));
+      details.setProgramName(CodeTableUtil.getDescription(kProductType, clientsCase.productType));
+      details.setCaseStatusCode(clientsCase.caseStatus);
+      for (Object member : DynamicDataAccess.executeNsMulti(CaseMember.class, clientsCase,
+        "select cr.concernRoleName into :name from CASEPARTICIPANTROLE cpr join CONCERNROLE cr"
+          + " on cr.concernRoleID = cpr.concernRoleID where cpr.caseID = :caseID"
+          + " order by cr.concernRoleID")) {
+        details.getCaseMembers().add((CaseMember) member);
+      }
+      caseList.getDtls().add(details);
+    }
+    return XMLUtil.marshal(caseList, "listCitizenCases");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listCitizenPayments(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    return XMLUtil.marshal(readPayments(readCallerConcernRole(), "<="), "listCitizenPayments");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listCitizenNextPayments(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    return XMLUtil.marshal(readPayments(readCallerConcernRole(), ">"), "listCitizenNextPayments");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listCitizenServicesAvailed(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    return XMLUtil.marshal(readServices(readCallerConcernRole()), "listCitizenServicesAvailed");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document viewProviderDetails(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    ProviderKey key = XMLUtil.unmarshal(input, ProviderKey.class);
+    try {
+      return XMLUtil.marshal(DynamicDataAccess.executeNs(ProviderDetails.class, key, false,
+        "select po.requiredDocuments, po.feesInformation, po.generalInformation,"
+          + " p.providerAddress, p.providerEmailAddress, p.providerPhoneNumber,"
+          + " p.providerMobileNumber, p.providerLatitude, p.providerLongitude"
+          + " into :requiredDocuments, :feesInformation, :generalInformation, :providerAddress,"
+          + " :providerEmailAddress, :providerPhoneNumber, :providerMobileNumber,"
+          + " :providerLatitude, :providerLongitude from PROVIDER p left join PROVIDEROFFERING po"
+          + " on po.providerID = p.providerID and po.serviceOfferingID = :serviceOfferingID"
+          + " where p.providerID = :providerID"), "viewProviderDetails");
+    } catch (RecordNotFoundException e) {
+      throw new AppException("Unknown provider " + key.getProviderID() + ".", e);
+    }
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listCitizenDashBoardMessages(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    DashBoardDetailsKey flags =
+      XMLUtil.unmarshal(input, ListCitizenDashBoard.class).getDashBoardDetailsKey();
+    if (flags == null) {
+      flags = new DashBoardDetailsKey();
+    }
+    ConcernRoleKey key = readCallerConcernRole();
+    DashBoardDetails dashBoard = new DashBoardDetails();
+    if (Boolean.TRUE.equals(flags.isEnablePayments())) {
+      List<PaymentDetails> due = readPayments(key, ">").getDtls();
+      DashBoardPaymentDetails payments = new DashBoardPaymentDetails();
+      payments.setTotalCount(due.size());
+      if (!due.isEmpty()) {
+        payments.setAmount(due.get(0).getAmount());
+        payments.setPaymentDate(due.get(0).getPaymentDate());
+        payments.setCurrencySymbol(due.get(0).getCurrencySymbol());
+      }
+      dashBoard.setPmntdtls(payments);
+    }
+    if (Boolean.TRUE.equals(flags.isEnableCases())) {
+      DashBoardCaseDetails cases = new DashBoardCaseDetails();
+      for (ClientsCaseDetails clientsCase : readCases(key)) {
+        cases.getProgramName()
+          .add(CodeTableUtil.getDescription(kProductType, clientsCase.productType));
+      }
+      cases.setTotalCount(cases.getProgramName().size());
+      dashBoard.setCasedtls(cases);
+    }
+    if (Boolean.TRUE.equals(flags.isEnableServices())) {
+      DashBoardServicesDetails services = new DashBoardServicesDetails();
+      for (ServiceDetails service : readServices(key).getDtls()) {
+        services.getServiceName().add(service.getName());
+      }
+      services.setTotalCount(services.getServiceName().size());
+      dashBoard.setServicedtls(services);
+    }
+    return XMLUtil.marshal(dashBoard, "listCitizenDashBoardMessages");
   }
 
   /** {@inheritDoc} */
@@ -277,6 +367,65 @@ public class CitizenSelfServiceWS extends
     ResponseCode responseCode = new ResponseCode();
     responseCode.setResponseCode(kSuccess);
     return XMLUtil.marshal(responseCode, operation);
+  }
+
+  /**
+   * The cases that the concern role is a member of, with the user name of their owner.
+   */
+  private static List<ClientsCaseDetails> readCases(final ConcernRoleKey key)
+    throws AppException {
+    List<ClientsCaseDetails> cases = new ArrayList<ClientsCaseDetails>();
+    for (Object row : DynamicDataAccess.executeNsMulti(ClientsCaseDetails.class, key,
+      "select ch.caseID, ch.caseReference, ch.caseStatus, ch.productType, ch.concernRoleID,"
+        + " ool.orgObjectLinkID, ool.orgObjectType, ool.userName into :caseID, :caseReference,"
+        + " :caseStatus, :productType, :concernRoleID, :ownerorgobjectLinkID, :orgobjectType,"
+        + " :username from CASEHEADER ch join CASEPARTICIPANTROLE cpr on cpr.caseID = ch.caseID"
+        + " left join ORGOBJECTLINK ool on ool.orgObjectLinkID = ch.ownerOrgObjectLinkID"
+        + " where cpr.concernRoleID = :concernRoleID order by ch.caseID")) {
+      cases.add((ClientsCaseDetails) row);
+    }
+    return cases;
+  }
+
+  /**
+   * The payments to the concern role whose date compares with today by comparison ("<=": those
+   * issued, ">": those still due), earliest first.
+   */
+  private static PaymentList readPayments(final ConcernRoleKey key, final String comparison)
+    throws AppException, InformationalException {
+    ConcernRoleIDAndDateKey paymentKey = new ConcernRoleIDAndDateKey();
+    paymentKey.concernRoleID = key.concernRoleID;
+    paymentKey.date = Date.getCurrentDate();
+    PaymentList paymentList = new PaymentList();
+    for (Object row : DynamicDataAccess.executeNsMulti(PaymentDetails.class, paymentKey,
+      "select pmtInstrumentID, productType, paymentDate, currencySymbol, amount into"
+        + " :primaryKey, :programName, :paymentDate, :currencySymbol, :amount"
+        + " from PAYMENTINSTRUMENT where concernRoleID = :concernRoleID and paymentDate "
+        + comparison + " :date order by paymentDate, pmtInstrumentID")) {
+      PaymentDetails payment = (PaymentDetails) row;
+      payment.setProgramName(CodeTableUtil.getDescription(kProductType, payment.getProgramName()));
+      paymentList.getDtls().add(payment);
+    }
+    return paymentList;
+  }
+
+  /**
+   * The services delivered to the concern role, with their providers.
+   */
+  private static ServiceList readServices(final ConcernRoleKey key) throws AppException {
+    ServiceList serviceList = new ServiceList();
+    for (Object row : DynamicDataAccess.executeNsMulti(ServiceDetails.class, key,
+      "select sd.serviceDeliveryID, so.name, p.providerID, p.providerName, sd.totalUnits,"
+        + " sd.availedUnits, sd.nextSession, sd.frequencyAndDuration, p.providerLatitude,"
+        + " p.providerLongitude, p.providerAddress into :primaryKey, :name, :providerID,"
+        + " :providerName, :totalUnits, :availedUnits, :nextSession, :frequencyAndDuration,"
+        + " :providerLatitude, :providerLongitude, :providerAddress from SERVICEDELIVERY sd"
+        + " join SERVICEOFFERING so on so.serviceOfferingID = sd.serviceOfferingID"
+        + " join PROVIDER p on p.providerID = sd.providerID"
+        + " where sd.concernRoleID = :concernRoleID order by sd.serviceDeliveryID")) {
+      serviceList.getDtls().add((ServiceDetails) row);
+    }
+    return serviceList;
   }
 
   private static Document profile(final CitizenDemographics demographics,

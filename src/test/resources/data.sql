@@ -1,5 +1,6 @@
--- Example data for the platform database: three citizens (two of them with a user), their
--- contact records, cases, payments, services, and the code tables their views describe.
+-- Example data for the platform database: five persons (three of them citizens with a user),
+-- their contact records, cases owned by two case workers, certification periods, payments,
+-- services, and the code tables their views describe. Dates that matter are relative to today.
 
 INSERT INTO CODETABLEITEM (tableName, code, description, annotation, isEnabled, sortOrder, localeIdentifier, parentCode) VALUES
   ('Gender', 'M', 'Male', '', TRUE, 1, 'en', ''),
@@ -16,15 +17,18 @@ INSERT INTO CODETABLEITEM (tableName, code, description, annotation, isEnabled, 
   ('ProductType', 'FOODAST', 'Food Assistance', '', TRUE, 2, 'en', '');
 
 INSERT INTO CONCERNROLE (concernRoleID, concernRoleName) VALUES
-  (101, 'John Smith'), (102, 'Mary Jones'), (103, 'Peter Brown');
+  (101, 'John Smith'), (102, 'Mary Jones'), (103, 'Peter Brown'), (104, 'Anna Lee'),
+  (105, 'Tom King');
 
 INSERT INTO CWEXTERNALPARTYLINK (cwUserName, externalPartyID) VALUES
-  ('jsmith', 101), ('mjones', 102);
+  ('jsmith', 101), ('mjones', 102), ('alee', 104);
 
 INSERT INTO PERSON (concernRoleID, firstName, lastName, gender, dateOfBirth) VALUES
   (101, 'John', 'Smith', 'M', DATE '1980-04-12'),
   (102, 'Mary', 'Jones', 'F', DATEADD(YEAR, -28, CURRENT_DATE)),
-  (103, 'Peter', 'Brown', 'M', DATEADD(DAY, 1, DATEADD(YEAR, -40, CURRENT_DATE)));
+  (103, 'Peter', 'Brown', 'M', DATEADD(DAY, 1, DATEADD(YEAR, -40, CURRENT_DATE))),
+  (104, 'Anna', 'Lee', 'F', DATEADD(YEAR, -32, CURRENT_DATE)),
+  (105, 'Tom', 'King', 'M', DATEADD(YEAR, -44, CURRENT_DATE));
 
 INSERT INTO CONCERNROLEADDRESS (concernRoleAddressID, concernRoleID, addressID, primaryAddressInd, startDate, endDate, typeCode, statusCode, apartment, street1, street2, city, state, zip, county, comments, concernRoleAddressVersionNo) VALUES
   (1001, 101, 5001, TRUE, DATE '2020-01-01', NULL, 'PRIVATE', 'ACTIVE', '4B', '12 Main Street', '', 'Springfield', 'CA', '90001', 'Orange', '', 1),
@@ -56,7 +60,12 @@ INSERT INTO CASEHEADER (caseID, caseReference, caseStatus, caseStartDate, caseEn
   (4003, 'C-4003', 'ACTIVE', DATE '2021-09-01', NULL, 'CASHBEN', 102, 801);
 
 INSERT INTO CASEPARTICIPANTROLE (caseID, concernRoleID) VALUES
-  (4001, 101), (4001, 103), (4002, 101), (4003, 102), (4003, 103);
+  (4001, 101), (4001, 103), (4001, 104), (4002, 101), (4002, 105), (4003, 102), (4003, 103);
+
+INSERT INTO CERTIFICATION (caseID, periodFromDate, periodToDate) VALUES
+  (4001, DATE '2022-01-01', DATEADD(DAY, 5, CURRENT_DATE)),
+  (4003, DATE '2021-09-01', DATEADD(DAY, 20, CURRENT_DATE)),
+  (4002, DATE '2023-05-01', DATEADD(DAY, 3, CURRENT_DATE));
 
 INSERT INTO PAYMENTINSTRUMENT (pmtInstrumentID, concernRoleID, productType, paymentDate, currencySymbol, amount) VALUES
   (9001, 101, 'CASHBEN', DATEADD(DAY, -30, CURRENT_DATE), '$', 125.50),

@@ -41,7 +41,7 @@ public class CitizenListsTest extends PlatformTestSupport {
       + "<contactAgencyPhoneNumber>555-0100</contactAgencyPhoneNumber>"
       + "<contactAgencyMobileNumber>555-0199</contactAgencyMobileNumber><caseMembers><name>"
       + "John Smith</name></caseMembers><caseMembers><name>Peter Brown</name></caseMembers>"
-      + "</dtls><dtls><primaryKey>4002</primaryKey>"));
+      + "<caseMembers><name>Anna Lee</name></caseMembers></dtls><dtls><primaryKey>4002"));
     assertTrue(xml.contains("<contactCaseWorkerName>Bob Worker</contactCaseWorkerName>"));
     assertEquals(2, count(xml, "<dtls>"));
     assertFalse(xml.contains("4003") || xml.contains("Mary Jones"));

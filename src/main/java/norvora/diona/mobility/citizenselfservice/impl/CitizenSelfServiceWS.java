@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import norvora.citizenworkspace.entity.struct.CWExternalPartyLinkDtls;
+import norvora.core.struct.AttachmentDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenAddressDetails;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenBasicInfo;
@@ -11,6 +12,8 @@ import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenDemographi
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenEmailData;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenPhoneData;
 import norvora.diona.mobility.citizenselfservice.sample.struct.CitizenProfileDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ConcernRoleDetails;
+import norvora.diona.mobility.citizenselfservice.sample.struct.ConcernRoleDetailsList;
 import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenAddressDetails;
 import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyCitizenEmailDetails;
 import norvora.diona.mobility.citizenselfservice.sample.struct.ModifyContactInfo;
@@ -21,6 +24,9 @@ import norvora.diona.mobility.citizenselfservice.struct.CaseMember;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenAddressInformation;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenEmailAddress;
 import norvora.diona.mobility.citizenselfservice.struct.CitizenPhoneDetails;
+import norvora.diona.mobility.citizenselfservice.struct.CitizenProofOfDocument;
+import norvora.diona.mobility.citizenselfservice.struct.ClientDetails;
+import norvora.diona.mobility.citizenselfservice.struct.ClientDetailsList;
 import norvora.diona.mobility.citizenselfservice.struct.ClientsCaseDetails;
 import norvora.diona.mobility.citizenselfservice.struct.ConcernRoleIDAndDateKey;
 import norvora.diona.mobility.citizenselfservice.struct.DashBoardCaseDetails;
@@ -31,11 +37,16 @@ import norvora.diona.mobility.citizenselfservice.struct.DashBoardServicesDetails
 import norvora.diona.mobility.citizenselfservice.struct.ListCitizenDashBoard;
 import norvora.diona.mobility.citizenselfservice.struct.PaymentDetails;
 import norvora.diona.mobility.citizenselfservice.struct.PaymentList;
+import norvora.diona.mobility.citizenselfservice.struct.PersonBirthDayDetails;
 import norvora.diona.mobility.citizenselfservice.struct.ProviderDetails;
 import norvora.diona.mobility.citizenselfservice.struct.ProviderKey;
+import norvora.diona.mobility.citizenselfservice.struct.RecertificationDetails;
+import norvora.diona.mobility.citizenselfservice.struct.RecertificationDetailsKey;
 import norvora.diona.mobility.citizenselfservice.struct.ServiceDetails;
 import norvora.diona.mobility.citizenselfservice.struct.ServiceList;
 import norvora.diona.mobility.util.impl.CodeTableUtil;
+import norvora.diona.mobility.util.impl.DIMASConstants;
+import norvora.diona.mobility.util.impl.UsersUtil;
 import norvora.diona.mobility.util.impl.XMLUtil;
 import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.exception.AppException;
@@ -315,21 +326,78 @@ public class CitizenSelfServiceWS extends
   @Override
   public Document uploadDocument(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    CitizenProofOfDocument document = XMLUtil.unmarshal(input, CitizenProofOfDocument.class);
+    AttachmentDtls attachment = new AttachmentDtls();
+    attachment.concernRoleID = readCallerConcernRole().concernRoleID;
+    attachment.attachmentName = document.getAttachmentName();
+    attachment.attachmentContents = document.getAttachmentContents();
+    DynamicDataAccess.executeNs(null, attachment, true, "insert into ATTACHMENT"
+      + " (concernRoleID, attachmentName, attachmentContents)"
+      + " values (:concernRoleID, :attachmentName, :attachmentContents)");
+    return success("uploadDocument");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listBirthdayNotifications(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    PersonBirthDayDetails key = new PersonBirthDayDetails();
+    key.userName = CurrentUser.getUserName();
+    key.dateOfBirth = Date.getCurrentDate();
+    ClientDetailsList clients = new ClientDetailsList();
+    for (Object row : DynamicDataAccess.executeNsMulti(PersonBirthDayDetails.class, key,
+      "select distinct p.concernRoleID, cr.concernRoleName, p.dateOfBirth"
+        + " into :concernRoleID, :concernRoleName, :dateOfBirth from CASEHEADER ch"
+        + " join ORGOBJECTLINK ool on ool.orgObjectLinkID = ch.ownerOrgObjectLinkID"
+        + " join CASEPARTICIPANTROLE cpr on cpr.caseID = ch.caseID"
+        + " join PERSON p on p.concernRoleID = cpr.concernRoleID"
+        + " join CONCERNROLE cr on cr.concernRoleID = p.concernRoleID"
+        + " where ool.userName = :userName"
+        + " and month(p.dateOfBirth) = month(:dateOfBirth)"
+        + " and day_of_month(p.dateOfBirth) = day_of_month(:dateOfBirth)"
+        + " order by p.concernRoleID")) {
+      PersonBirthDayDetails person = (PersonBirthDayDetails) row;
+      String[] names = person.concernRoleName.split(DIMASConstants.kSpace, 2);
+      ClientDetails client = new ClientDetails();
+      client.setPrimaryKey(person.concernRoleID);
+      client.setFirstName(names[0]);
+      client.setLastName(names.length > 1 ? names[1] : "");
+      client.setUserName(UsersUtil.getUsernameByConcernRoleId(person.concernRoleID));
+      clients.getDtls().add(client);
+    }
+    return XMLUtil.marshal(clients, "listBirthdayNotifications");
   }
 
   /** {@inheritDoc} */
   @Override
   public Document listRecertificationNotifications(final Document input)
     throws AppException, InformationalException {
-    throw new AppException("Not yet implemented");
+    RecertificationDetailsKey days = XMLUtil.unmarshal(input, RecertificationDetailsKey.class);
+    RecertificationDetails key = new RecertificationDetails();
+    key.userName = CurrentUser.getUserName();
+    key.periodToDate = Date.getCurrentDate().addDays(days.getNoOfDayskey().intValue());
+    ConcernRoleDetailsList concernRoles = new ConcernRoleDetailsList();
+    for (Object row : DynamicDataAccess.executeNsMulti(RecertificationDetails.class, key,
+      "select c.periodToDate, ch.productType, cr.concernRoleID, cr.concernRoleName,"
+        + " ch.caseReference into :periodToDate, :productType, :concernRoleID,"
+        + " :concernRoleName, :caseReference from CERTIFICATION c"
+        + " join CASEHEADER ch on ch.caseID = c.caseID"
+        + " join ORGOBJECTLINK ool on ool.orgObjectLinkID = ch.ownerOrgObjectLinkID"
+        + " join CONCERNROLE cr on cr.concernRoleID = ch.concernRoleID"
+        + " where ool.userName = :userName and c.periodToDate >= current_date"
+        + " and c.periodToDate <= :periodToDate order by c.periodToDate, ch.caseID")) {
+      RecertificationDetails recertification = (RecertificationDetails) row;
+      ConcernRoleDetails details = new ConcernRoleDetails();
+      details.setConcernRoleID(recertification.concernRoleID);
+      details.setConcernRoleName(recertification.concernRoleName);
+      details.setProgramName(
+        CodeTableUtil.getDescription(kProductType, recertification.productType));
+      details.setCaseReference(recertification.caseReference);
+      details.setProgramExpiryDate(XMLUtil.toXMLDate(recertification.periodToDate));
+      details.setUserName(UsersUtil.getUsernameByConcernRoleId(recertification.concernRoleID));
+      concernRoles.getDtls().add(details);
+    }
+    return XMLUtil.marshal(concernRoles, "listRecertificationNotifications");
   }
 
   /**

@@ -32,7 +32,7 @@ public class XMLUtil {
     try {
       return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(input, type)
         .getValue();
-    } catch (JAXBException | IllegalArgumentException e) {
+    } catch (JAXBException | RuntimeException e) {
       throw new AppException("Invalid request: " + e, e);
     }
   }

@@ -2,6 +2,7 @@ package norvora.diona.mobility.citizenselfservice.impl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import norvora.citizenworkspace.entity.struct.CWExternalPartyLinkDtls;
 import norvora.core.struct.AttachmentDtls;
@@ -92,7 +93,7 @@ public class CitizenSelfServiceWS extends
         + " p.concernRoleID into :firstName, :lastName, :fullName, :genderCode,"
         + " :dateOfBirth, :concernRoleID from PERSON p join CONCERNROLE cr"
         + " on cr.concernRoleID = p.concernRoleID where p.concernRoleID = :concernRoleID");
-    basicInfo.setGender(CodeTableUtil.getDescription(kGender, basicInfo.getGenderCode()));
+    basicInfo.setGender(CodeTableUtil.getDescriptions(kGender).get(basicInfo.getGenderCode()));
     demographics.setBasicInfo(basicInfo);
     readAddresses(key, demographics);
     readPhoneNumbers(key, demographics);
@@ -218,6 +219,7 @@ public class CitizenSelfServiceWS extends
   public Document listCitizenCases(final Document input)
     throws AppException, InformationalException {
     CaseList caseList = new CaseList();
+    Map<String, String> programmes = CodeTableUtil.getDescriptions(kProductType);
     for (ClientsCaseDetails clientsCase : readCases(readCallerConcernRole())) {
       CaseDetails details = (CaseDetails) DynamicDataAccess.executeNs(CaseDetails.class,
         clientsCase, false, "select u.fullName, o.emailAddress, o.phoneNumber, o.mobileNumber"
@@ -226,7 +228,7 @@ public class CitizenSelfServiceWS extends
           + " left join USERS u on u.userName = :username");
       details.setPrimaryKey(clientsCase.caseID);
       details.setCaseID(String.valueOf(clientsCase.caseID));
-      details.setProgramName(CodeTableUtil.getDescription(kProductType, clientsCase.productType));
+      details.setProgramName(programmes.get(clientsCase.productType));
       details.setCaseStatusCode(clientsCase.caseStatus);
       for (Object member : DynamicDataAccess.executeNsMulti(CaseMember.class, clientsCase,
         "select cr.concernRoleName into :name from CASEPARTICIPANTROLE cpr join CONCERNROLE cr"
@@ -304,9 +306,9 @@ public class CitizenSelfServiceWS extends
     }
     if (Boolean.TRUE.equals(flags.isEnableCases())) {
       DashBoardCaseDetails cases = new DashBoardCaseDetails();
+      Map<String, String> programmes = CodeTableUtil.getDescriptions(kProductType);
       for (ClientsCaseDetails clientsCase : readCases(key)) {
-        cases.getProgramName()
-          .add(CodeTableUtil.getDescription(kProductType, clientsCase.productType));
+        cases.getProgramName().add(programmes.get(clientsCase.productType));
       }
       cases.setTotalCount(cases.getProgramName().size());
       dashBoard.setCasedtls(cases);
@@ -377,6 +379,7 @@ public class CitizenSelfServiceWS extends
     key.userName = CurrentUser.getUserName();
     key.periodToDate = Date.getCurrentDate().addDays(days.getNoOfDayskey().intValue());
     ConcernRoleDetailsList concernRoles = new ConcernRoleDetailsList();
+    Map<String, String> programmes = CodeTableUtil.getDescriptions(kProductType);
     for (Object row : DynamicDataAccess.executeNsMulti(RecertificationDetails.class, key,
       "select c.periodToDate, ch.productType, cr.concernRoleID, cr.concernRoleName,"
         + " ch.caseReference into :periodToDate, :productType, :concernRoleID,"
@@ -390,8 +393,7 @@ public class CitizenSelfServiceWS extends
       ConcernRoleDetails details = new ConcernRoleDetails();
       details.setConcernRoleID(recertification.concernRoleID);
       details.setConcernRoleName(recertification.concernRoleName);
-      details.setProgramName(
-        CodeTableUtil.getDescription(kProductType, recertification.productType));
+      details.setProgramName(programmes.get(recertification.productType));
       details.setCaseReference(recertification.caseReference);
       details.setProgramExpiryDate(XMLUtil.toXMLDate(recertification.periodToDate));
       details.setUserName(UsersUtil.getUsernameByConcernRoleId(recertification.concernRoleID));
@@ -465,13 +467,14 @@ public class CitizenSelfServiceWS extends
     paymentKey.concernRoleID = key.concernRoleID;
     paymentKey.date = Date.getCurrentDate();
     PaymentList paymentList = new PaymentList();
+    Map<String, String> programmes = CodeTableUtil.getDescriptions(kProductType);
     for (Object row : DynamicDataAccess.executeNsMulti(PaymentDetails.class, paymentKey,
       "select pmtInstrumentID, productType, paymentDate, currencySymbol, amount into"
         + " :primaryKey, :programName, :paymentDate, :currencySymbol, :amount"
         + " from PAYMENTINSTRUMENT where concernRoleID = :concernRoleID and paymentDate "
         + comparison + " :date order by paymentDate, pmtInstrumentID")) {
       PaymentDetails payment = (PaymentDetails) row;
-      payment.setProgramName(CodeTableUtil.getDescription(kProductType, payment.getProgramName()));
+      payment.setProgramName(programmes.get(payment.getProgramName()));
       paymentList.getDtls().add(payment);
     }
     return paymentList;
@@ -505,6 +508,8 @@ public class CitizenSelfServiceWS extends
 
   private static void readAddresses(final ConcernRoleKey key,
     final CitizenDemographics demographics) throws AppException, InformationalException {
+    Map<String, String> states = CodeTableUtil.getDescriptions(kAddressState);
+    Map<String, String> types = CodeTableUtil.getDescriptions(kAddressType);
     for (Object row : DynamicDataAccess.executeNsMulti(CitizenAddressInformation.class, key,
       "select concernRoleAddressID, addressID, primaryAddressInd, startDate, endDate, typeCode,"
         + " statusCode, apartment, street1, street2, city, state, zip, county, comments,"
@@ -522,14 +527,14 @@ public class CitizenSelfServiceWS extends
       details.setStreet1(address.street1);
       details.setStreet2(address.street2);
       details.setCity(address.city);
-      details.setState(CodeTableUtil.getDescription(kAddressState, address.state));
+      details.setState(states.get(address.state));
       details.setStateCode(address.state);
       details.setCounty(address.county);
       details.setZip(address.zip);
       details.setComments(address.comments);
       details.setFromDate(XMLUtil.toXMLDate(address.startDate));
       details.setToDate(XMLUtil.toXMLDate(address.endDate));
-      details.setType(CodeTableUtil.getDescription(kAddressType, address.typeCode));
+      details.setType(types.get(address.typeCode));
       details.setTypeCode(address.typeCode);
       details.setStatusCode(address.statusCode);
       details.setConcernRoleAddressVersion(address.concernRoleAddressVersionNo);
@@ -539,6 +544,7 @@ public class CitizenSelfServiceWS extends
 
   private static void readPhoneNumbers(final ConcernRoleKey key,
     final CitizenDemographics demographics) throws AppException, InformationalException {
+    Map<String, String> types = CodeTableUtil.getDescriptions(kPhoneType);
     for (Object row : DynamicDataAccess.executeNsMulti(CitizenPhoneDetails.class, key,
       "select concernRolePhoneNumberID, phoneNumberID, primaryPhoneInd, startDate, endDate,"
         + " typeCode, statusCode, phoneNumber, phoneAreaCode, phoneCountryCode, phoneExtension,"
@@ -559,7 +565,7 @@ public class CitizenSelfServiceWS extends
       details.setPhoneEndDate(XMLUtil.toXMLDate(phone.endDate));
       details.setPhoneStatusCode(phone.statusCode);
       details.setPhoneTypeCode(phone.typeCode);
-      details.setPhoneType(CodeTableUtil.getDescription(kPhoneType, phone.typeCode));
+      details.setPhoneType(types.get(phone.typeCode));
       details.setPrimaryPhoneInd(phone.primaryPhoneInd);
       details.setConcernRolePhoneVersionNo(phone.concernRoleEmailVersionNo);
       details.setComments(phone.comments);
@@ -569,6 +575,7 @@ public class CitizenSelfServiceWS extends
 
   private static void readEmailAddresses(final ConcernRoleKey key,
     final CitizenDemographics demographics) throws AppException, InformationalException {
+    Map<String, String> types = CodeTableUtil.getDescriptions(kEmailType);
     for (Object row : DynamicDataAccess.executeNsMulti(CitizenEmailAddress.class, key,
       "select concernRoleEmailAddressID, emailAddressID, primaryEmailInd, emailAddress,"
         + " typeCode, statusCode, comments, startDate, endDate, concernRoleEmailVersionNo,"
@@ -585,7 +592,7 @@ public class CitizenSelfServiceWS extends
       details.setEmailStartDate(XMLUtil.toXMLDate(email.startDate));
       details.setEmailEndDate(XMLUtil.toXMLDate(email.endDate));
       details.setEmailAddress(email.emailAddress);
-      details.setEmailType(CodeTableUtil.getDescription(kEmailType, email.typeCode));
+      details.setEmailType(types.get(email.typeCode));
       details.setEmailTypeCode(email.typeCode);
       details.setEmailStatusCode(email.statusCode);
       details.setConcernRoleEmailVersionNo(email.concernRoleEmailVersionNo);

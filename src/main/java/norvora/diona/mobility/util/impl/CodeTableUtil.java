@@ -1,6 +1,7 @@
 package norvora.diona.mobility.util.impl;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import norvora.diona.mobility.sembatchsync.codetableservice.struct.CodeTableDetails;
 import norvora.diona.mobility.sembatchsync.codetableservice.struct.CodeTableDetailsList;
@@ -29,18 +30,16 @@ public class CodeTableUtil {
   }
 
   /**
-   * The description of code in the code table tableName; null when the table has no such code.
+   * The descriptions of the code table tableName's items, by code.
    */
-  public static String getDescription(final String tableName, final String code)
+  public static Map<String, String> getDescriptions(final String tableName)
       throws AppException, InformationalException {
     CodeTableDetailsList table = new CodeTableDetailsList();
     table.setTableName(tableName);
-    List<CodeTableDetails> items = readItems(table).getDetails();
-    for (CodeTableDetails item : items) {
-      if (item.getCode().equals(code)) {
-        return item.getDescription();
-      }
+    Map<String, String> descriptions = new HashMap<String, String>();
+    for (CodeTableDetails item : readItems(table).getDetails()) {
+      descriptions.put(item.getCode(), item.getDescription());
     }
-    return null;
+    return descriptions;
   }
 }

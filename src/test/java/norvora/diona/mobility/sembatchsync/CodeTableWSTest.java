@@ -37,6 +37,16 @@ public class CodeTableWSTest extends PlatformTestSupport {
   }
 
   @Test
+  public void anAllRequestAnswersEveryTable() throws Exception {
+    String xml = call("CodeTableWS", "getCodeTableDataByTableName", null,
+      "<CodeTableServiceRequest xmlns=\"http://struct.codetableservice.sembatchsync.dimas.com"
+        + ".norvora/xsd\"><CodeTableRequest>All</CodeTableRequest></CodeTableServiceRequest>");
+    assertTrue(xml.contains("<getCodeTableDataByTableNameResponse"));
+    assertEquals(6, count(xml, "<CodeTableDetailsList>"));
+    assertEquals(12, count(xml, "<details>"));
+  }
+
+  @Test
   public void aTableWithNoItemsIsAnError() {
     InformationalException e = assertThrows(InformationalException.class, () -> call(
       "CodeTableWS", "getCodeTableDataByTableName", null, String.format(kRequest, "Nothing")));

@@ -41,12 +41,12 @@ public class PaymentNotificationTest extends PlatformTestSupport {
   }
 
   @Test
-  public void aPaymentEventNotifiesTheCitizenOfEachConcernRole() throws Exception {
+  public void aPaymentEventNotifiesTheUserLinkedToEachConcernRole() throws Exception {
     RaisePaymentEvent.raise(injector, 101);
     RaisePaymentEvent.raise(injector, 102);
     RaisePaymentEvent.raise(injector, 103);
     assertEquals(String.format("PaymentMessageType for user jsmith%n"
-      + "PaymentMessageType for user mjones%nPaymentMessageType for user null%n"),
+      + "PaymentMessageType for user mjones%n"),
       received.toString("UTF-8"));
   }
 

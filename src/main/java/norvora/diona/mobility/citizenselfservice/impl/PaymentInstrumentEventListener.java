@@ -24,13 +24,18 @@ public class PaymentInstrumentEventListener implements PaymentInstrumentEvent,
 
   /**
    * Sends a payment notification for the user linked to the concern role to the notification
-   * server; a failure reaches the platform as an IllegalStateException.
+   * server; a concern role that no user is linked to has nobody to notify. A failure reaches the
+   * platform as an IllegalStateException.
    */
   @Override
   public void paymentNotification(final long concernRoleId) {
     try {
+      String userId = UsersUtil.getUsernameByConcernRoleId(concernRoleId);
+      if (userId == null) {
+        return;
+      }
       PaymentMessageType message = new PaymentMessageType();
-      message.setUserId(UsersUtil.getUsernameByConcernRoleId(concernRoleId));
+      message.setUserId(userId);
       SOREvent event = new ObjectFactory().createSOREvent();
       event.setMessage(message);
       new DefaultNotificationHandler().handleNotification(event);

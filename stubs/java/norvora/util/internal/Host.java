@@ -109,6 +109,20 @@ public final class Host {
     throw new NoSuchMethodException(beanName);
   }
 
+  /** Runs one operation on the request XML body (empty: none) and answers the result's XML. */
+  public static byte[] call(final String beanName, final String operation,
+    final String userName, final byte[] body) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    DocumentBuilder builder = factory.newDocumentBuilder();
+    Document request = body.length == 0 ? builder.newDocument()
+      : builder.parse(new ByteArrayInputStream(body));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    TransformerFactory.newInstance().newTransformer().transform(
+      new DOMSource(call(beanName, operation, userName, request)), new StreamResult(out));
+    return out.toByteArray();
+  }
+
   private static void handle(final HttpExchange exchange) throws java.io.IOException {
     int status = 200;
     byte[] answer;
@@ -117,17 +131,8 @@ public final class Host {
       if (!"POST".equals(exchange.getRequestMethod()) || path.length != 3) {
         throw new NoSuchMethodException(exchange.getRequestURI().getPath());
       }
-      byte[] body = exchange.getRequestBody().readAllBytes();
-      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-      factory.setNamespaceAware(true);
-      DocumentBuilder builder = factory.newDocumentBuilder();
-      Document request = body.length == 0 ? builder.newDocument()
-        : builder.parse(new ByteArrayInputStream(body));
-      Document result = call(path[1], path[2], caller(exchange), request);
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      TransformerFactory.newInstance().newTransformer()
-        .transform(new DOMSource(result), new StreamResult(out));
-      answer = out.toByteArray();
+      answer = call(path[1], path[2], caller(exchange),
+        exchange.getRequestBody().readAllBytes());
     } catch (NoSuchMethodException e) {
       status = 404;
       answer = ("No such operation: " + e.getMessage()).getBytes(StandardCharsets.UTF_8);

@@ -2,24 +2,15 @@ package norvora.diona.mobility;
 
 import com.google.inject.Injector;
 
-import java.io.ByteArrayInputStream;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
-
 import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.internal.Host;
 
 import org.junit.BeforeClass;
-import org.w3c.dom.Document;
 
 /**
  * Loads the platform database afresh from the example data for each test class, and calls the
@@ -41,15 +32,8 @@ public abstract class PlatformTestSupport {
   /** Calls the operation for user with the request XML (empty: no body) and answers the XML. */
   protected static String call(final String bean, final String operation, final String user,
     final String request) throws Exception {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
-    DocumentBuilder builder = factory.newDocumentBuilder();
-    Document input = request.isEmpty() ? builder.newDocument()
-      : builder.parse(new ByteArrayInputStream(request.getBytes(StandardCharsets.UTF_8)));
-    StringWriter out = new StringWriter();
-    TransformerFactory.newInstance().newTransformer().transform(
-      new DOMSource(Host.call(bean, operation, user, input)), new StreamResult(out));
-    return out.toString();
+    return new String(Host.call(bean, operation, user,
+      request.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
   }
 
   protected static String citizen(final String operation, final String user,
